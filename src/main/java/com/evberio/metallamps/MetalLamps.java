@@ -5,7 +5,6 @@ import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 import org.apache.logging.log4j.LogManager;
@@ -28,9 +27,9 @@ public class MetalLamps {
         MinecraftForge.EVENT_BUS.register(this);
     }
 
-    private void setup(final FMLCommonSetupEvent event)
+    private void setup(final FMLClientSetupEvent event)
     {
-        // get() only works once blocks are registered, which is done before common setup. Every
+        // get() only works once blocks are registered, which is done before client setup. Every
         // lantern block needs its own line here, or it keeps the default layer.
         RenderTypeLookup.setRenderLayer(RegistryHandler.BRONZELANTERNBLOCK.get(), RenderType.func_228643_e_());
         RenderTypeLookup.setRenderLayer(RegistryHandler.COPPERLANTERNBLOCK.get(), RenderType.func_228643_e_());
